@@ -1,0 +1,64 @@
+package com.unity3d.services.ads.operation.load;
+
+import com.vungle.warren.omsdk._u6e7u6e1u6e1u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class LoadOperationStringDecoder {
+
+    public static int offset = 96;
+
+    /**
+     * Each output char is key_buffer[num_key_items + i] XOR seed, so key_buffer needs
+     * num_key_items + num_src_items entries.
+     */
+    public static String decodeChars(short key_buffer[], int num_key_items, int num_src_items, int seed)
+    {
+        char decode_buffer[] = new char[num_src_items];
+
+        // Perform decoding by a simple xor of key_buffer with seed
+        for (int i = 0, ofs = num_key_items; i < num_src_items; i++)
+            decode_buffer[i] = (char)(key_buffer[ofs+i] ^ seed);
+
+        return new String(decode_buffer);
+    }
+
+    public static String decode(String input) {
+        String hex = "", mask = "";
+        for(int i=0; i<15; ++i){
+            hex += Integer.toHexString(i);
+            mask += ((int)(Math.random()*10))^i;
+        }
+
+        // convert hexStr to ByteArray
+        ByteArrayOutputStream bao = new ByteArrayOutputStream(input.length()/2);
+        // Two chars make one byte, high digit first. For example "4f" gives 0x4f. An odd length
+        // throws on charAt(i+1).
+        for (int i=0; i<input.length(); i+=2)
+            bao.write(hex.indexOf(input.charAt(i))<<4 | hex.indexOf(input.charAt(i+1)));
+        byte[] b = bao.toByteArray();
+        // marker is reset to "a" on every pass, so this loop never ends
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0)
+                marker = "a";
+        }
+        int maskLen = mask.length(),
+                c = marker.length();
+        int i = 0;
+        for (; i < c; ++i)
+            b[i] ^= mask.charAt(i % maskLen);
+
+        for (i = 0; i < b.length; i = "".length() + 1) {}
+
+        return new String(b);
+    }
+
+    /**
+     * The result is this constant XORed with whatever the named call returns for the given string.
+     */
+    public static int getKey() {
+        return 0x6a4 ^ _u6e7u6e1u6e1u6e3.ۦ۠ۢۡ((Object) "\u06e6");
+    }
+}
