@@ -1,6 +1,6 @@
 package com.ironsource.sdk.e.a;
 
-import com.ironsource.sdk.bridge._u6dfu6e4u6e3u6e1;
+import com.ironsource.sdk.g._u6dfu6e4u6e3u6e1;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.vungle.warren.omsdk._u6e7u6e1u6e1u6e3;
 
