@@ -10,7 +10,7 @@ public class BannerPropertyStore {
     private static BannerPropertyStore instance;
     private HashMap<String, Integer> valuesByKey = new HashMap<>();
 
-    public static synchronized BannerPropertyStore getInstance() {
+    synchronized public static BannerPropertyStore getInstance() {
         if (instance == null) {
             instance = new BannerPropertyStore();
         }
