@@ -30,7 +30,7 @@ public class Utils {
 
         try {
             Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-            if(Build.VERSION.SDK_INT >= 26) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 v.vibrate(VibrationEffect.createOneShot(duration,vibrationIntensity));
             }else{
                 v.vibrate(duration);
