@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 
 public interface Job
 {
-  int onRunJob(Bundle paramBundle, JobRunner paramJobRunner);
+  int onRunJob(Bundle bundle, JobRunner jobRunner);
   
   /**
    * SOURCE retention keeps this annotation out of the compiled class. Only the int constants
